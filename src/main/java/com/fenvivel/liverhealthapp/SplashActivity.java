@@ -50,7 +50,8 @@ public class SplashActivity extends AppCompatActivity {
 
         // The check runs once, 3000 ms after onCreate. An ad that finishes loading after that
         // point is stored but never shown from here.
-        new Handler().postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(mRunnable = new Runnable() {
             @Override
 
             public void run() {
