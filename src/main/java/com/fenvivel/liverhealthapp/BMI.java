@@ -34,11 +34,16 @@ public class BMI extends AppCompatActivity {
         if (heightString != null && !"".equals(heightString)
                 && weightString != null && !"".equals(weightString)) {
             // Height is typed in centimetres and divided by 100 to get metres, so 170 becomes 1.7.
-            float heightValue = Float.parseFloat(heightString) / 100;
-            float weightValue = Float.parseFloat(weightString);
+            float heightValue, weightValue;
+            try {
+                heightValue = Float.parseFloat(heightString) / 100;
+                weightValue = Float.parseFloat(weightString);
+            } catch (NumberFormatException e) {
+                return;
+            }
 
             // Weight over height squared: 65 / (1.7 * 1.7) = 65 / 2.89, about 22.5. Nothing is
-            // computed unless both fields hold text.
+            // computed unless both fields hold a number.
             float BMIvalue = weightValue / (heightValue * heightValue);
 
             displayBMI(BMIvalue);

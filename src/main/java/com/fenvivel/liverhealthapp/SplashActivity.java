@@ -95,9 +95,10 @@ public class SplashActivity extends AppCompatActivity {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("TAG", "The ad was dismissed.");
 
-                                // A dismissed ad is the only route from a shown ad onward to
-                                // MainActivity.
+                                // A dismissed ad leads on to MainActivity; finish() keeps Back
+                                // there from returning to the splash.
                                 startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                                finish();
 
                             }
 
@@ -105,6 +106,7 @@ public class SplashActivity extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                doFunc();
                             }
 
                             // Clearing the reference once the ad is on screen stops the same ad
@@ -130,8 +132,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Leaves the splash for MainActivity when no ad is ready. finish() keeps Back in MainActivity
-     * from returning to the splash.
+     * Leaves the splash for MainActivity when no ad is ready or it fails to show. finish() keeps
+     * Back in MainActivity from returning to the splash.
      */
     private void doFunc() {
 

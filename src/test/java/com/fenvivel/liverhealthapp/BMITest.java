@@ -37,8 +37,9 @@ public class BMITest {
     }
 
     @Test
-    public void emptyFieldShowsNothingAndBandsIncludeTheirUpperEdge() {
+    public void emptyOrBareDotFieldShowsNothingAndBandsIncludeTheirUpperEdge() {
         assertEquals("", calculate("170", ""));
+        assertEquals("", calculate(".", "65"));
         assertEquals("", calculate("", "65"));
         assertEquals("25.0\n\nNormal", calculate("200", "100"));
         assertEquals("40.0\n\nObese class II", calculate("100", "40"));

@@ -11,6 +11,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +60,49 @@ public class StartTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    /** An ad that, once shown, is either dismissed or fails to show. */
+    private static class TestAd extends InterstitialAd {
+        private final boolean shows;
+        private FullScreenContentCallback callback;
+
+        TestAd(boolean shows) {
+            this.shows = shows;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            if (shows) {
+                callback.onAdShowedFullScreenContent();
+                callback.onAdDismissedFullScreenContent();
+            } else {
+                callback.onAdFailedToShowFullScreenContent(new AdError("Ad failed to show"));
+            }
+        }
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+    }
+
+    @After
+    public void noAd() {
+        InterstitialAd.available = null;
+    }
+
+    @Test
+    public void adDismissedOrFailingToShowLeadsOnToHomeMenuAndFinishesSplash() throws Exception {
+        for (boolean shows : new boolean[] {true, false}) {
+            InterstitialAd.available = new TestAd(shows);
+            Activity splash = launch().get();
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals(MainActivity.class.getName(),
+                    Screens.nextIntent(splash).getComponent().getClassName());
+            assertTrue(splash.isFinishing());
+        }
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK, which no reachable registry serves; it never serves an ad.
+// Stand-in for the Google Mobile Ads SDK, which no reachable registry serves; it serves an ad only
+// when a test hands it one.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -10,10 +11,13 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
 
-    /** No ad is ever available here, so every load fails. */
+    /** Set only by a test's own call; while it is null every load fails. */
+    public static InterstitialAd available;
+
     public static void load(Context context, String adUnitId, AdRequest request,
                             InterstitialAdLoadCallback callback) {
-        callback.onAdFailedToLoad(new LoadAdError("No ad available for " + adUnitId));
+        if (available != null) callback.onAdLoaded(available);
+        else callback.onAdFailedToLoad(new LoadAdError("No ad available for " + adUnitId));
     }
 
     public abstract void show(Activity activity);
