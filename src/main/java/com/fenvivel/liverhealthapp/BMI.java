@@ -19,9 +19,9 @@ public class BMI extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bmi);
 
-        height = (EditText) findViewById(R.id.height);
-        weight = (EditText) findViewById(R.id.weight);
-        result = (TextView) findViewById(R.id.result);
+        height = findViewById(R.id.height);
+        weight = findViewById(R.id.weight);
+        result = findViewById(R.id.result);
 
     }
 

@@ -19,7 +19,7 @@ public class NewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_new);
 
         ActionBar actionBar = getSupportActionBar();
-        TextView contentTv = (TextView) findViewById(R.id.textView);
+        TextView contentTv = findViewById(R.id.textView);
         Intent intent = getIntent();
         // Callers supply both values as String extras under the keys "actionBarTitle" and
         // "contentTv"; an absent key yields null.

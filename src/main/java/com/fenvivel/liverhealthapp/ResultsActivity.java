@@ -24,9 +24,9 @@ public class ResultsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_results);
 
-        mGrade = (TextView) findViewById(R.id.grade);
-        mFinalScore = (TextView) findViewById(R.id.outOf);
-        mRetryButton = (Button) findViewById(R.id.retry);
+        mGrade = findViewById(R.id.grade);
+        mFinalScore = findViewById(R.id.outOf);
+        mRetryButton = findViewById(R.id.retry);
 
         // The launching Intent must carry extras. If the "finalScore" key is missing, getInt
         // returns 0, which falls through to the final else message.
