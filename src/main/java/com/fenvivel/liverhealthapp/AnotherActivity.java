@@ -23,12 +23,12 @@ public class AnotherActivity extends AppCompatActivity {
         // Both keys must match the ones the starting activity put in its Intent; a missing extra
         // makes getStringExtra return null.
         String actionbarTitle = intent.getStringExtra("actionBarTitle");
-        String contentTextview= intent.getStringExtra("contentTv");
+        String contentText= intent.getStringExtra("contentTv");
 
         //set the title in actionbar
         actionBar.setTitle(actionbarTitle);
 
         //set the text in textview
-        actualTv.setText(contentTextview);
+        actualTv.setText(contentText);
     }
 }

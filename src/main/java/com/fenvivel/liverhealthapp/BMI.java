@@ -26,7 +26,7 @@ public class BMI extends AppCompatActivity {
     }
 
 
-    public void calculateBMI(View View) {
+    public void calculateBMI(View view) {
 
         String heightString = height.getText().toString();
         String weightString = weight.getText().toString();

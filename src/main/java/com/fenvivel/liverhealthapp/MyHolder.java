@@ -19,14 +19,14 @@ public class MyHolder extends RecyclerView.ViewHolder implements View.OnClickLis
 
 
 
-    MyHolder(@NonNull View id) {
-        super(id);
+    MyHolder(@NonNull View itemView) {
+        super(itemView);
 
-        rImageView = id.findViewById(R.id.imageIv1);
-        rTitle = id.findViewById(R.id.titleTv1);
-        rDes = id.findViewById(R.id.descriptionTv1);
+        rImageView = itemView.findViewById(R.id.imageIv1);
+        rTitle = itemView.findViewById(R.id.titleTv1);
+        rDes = itemView.findViewById(R.id.descriptionTv1);
 
-        id.setOnClickListener(this);
+        itemView.setOnClickListener(this);
 
     }
 

@@ -24,11 +24,11 @@ public class NewActivity extends AppCompatActivity {
         // Callers supply both values as String extras under the keys "actionBarTitle" and
         // "contentTv"; an absent key yields null.
         String actionBarTitle = intent.getStringExtra("actionBarTitle");
-        String contentTvInt = intent.getStringExtra("contentTv");
+        String contentText = intent.getStringExtra("contentTv");
 
 
         actionBar.setTitle(actionBarTitle);
-        contentTv.setText(contentTvInt);
+        contentTv.setText(contentText);
 
 
     }

@@ -59,7 +59,7 @@ public class SplashActivity extends AppCompatActivity {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(SplashActivity.this);
                 } else {
-                    doFunc();
+                    startMainActivity();
                 }
             }
         }, 3000);
@@ -106,7 +106,7 @@ public class SplashActivity extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
-                                doFunc();
+                                startMainActivity();
                             }
 
                             // Clearing the reference once the ad is on screen stops the same ad
@@ -124,8 +124,8 @@ public class SplashActivity extends AppCompatActivity {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Handle the error
                         Log.d("---AdMob", loadAdError.getMessage());
-                        // Left null so the delayed runnable takes the doFunc path straight to
-                        // MainActivity.
+                        // Left null so the delayed runnable takes the startMainActivity path
+                        // straight to MainActivity.
                         mInterstitialAd = null;
                     }
                 });
@@ -135,7 +135,7 @@ public class SplashActivity extends AppCompatActivity {
      * Leaves the splash for MainActivity when no ad is ready or it fails to show. finish() keeps
      * Back in MainActivity from returning to the splash.
      */
-    private void doFunc() {
+    private void startMainActivity() {
 
         progressBar.setVisibility(View.VISIBLE);
         startActivity(new Intent(SplashActivity.this, MainActivity.class));
