@@ -33,9 +33,8 @@ public class FatAdapter extends RecyclerView.Adapter<FatHolder> {
     @Override
     public FatHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_fatty,null);
-        FatHolder holder = new FatHolder(view);
 
-        return holder;
+        return new FatHolder(view);
     }
 
     @Override

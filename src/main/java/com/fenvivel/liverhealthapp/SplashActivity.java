@@ -74,8 +74,7 @@ public class SplashActivity extends AppCompatActivity {
      * Builds a default AdRequest with no extra targeting and starts loading.
      */
     private void createPersonalisedAd() {
-        AdRequest request = new AdRequest.Builder().build();
-        createInterstitialAd(request);
+        createInterstitialAd(new AdRequest.Builder().build());
     }
 
 
